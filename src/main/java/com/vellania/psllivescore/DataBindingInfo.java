@@ -1,0 +1,7 @@
+package com.vellania.psllivescore;
+
+/**
+ * Has no fields or methods; only the type name exists.
+ */
+public class DataBindingInfo {
+}

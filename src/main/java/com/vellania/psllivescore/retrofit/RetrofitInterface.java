@@ -1,0 +1,4 @@
+package com.vellania.psllivescore.retrofit;
+
+public interface RetrofitInterface {
+}

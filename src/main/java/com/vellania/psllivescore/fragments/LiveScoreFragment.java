@@ -162,6 +162,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
             databaseReference.child(matchNumber).child(team).child("count").setValue("" + voteValue).addOnSuccessListener(aVoid -> {
                 Toast.makeText(mActivity, "Thank Tou For Voting", Toast.LENGTH_SHORT).show();
                 SharedUtils.saveString(mActivity, "Match Number", matchNumber);
+                saveMatchNum = matchNumber;
             });
         } else {
             Toast.makeText(mActivity, "Already Voted", Toast.LENGTH_SHORT).show();
@@ -469,6 +470,6 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
 
     @Override
     public Boolean onBackPressed() {
-        return null;
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public class MoreFragment extends BaseFragment<FragmentMoreBinding> implements V
 
     @Override
     public Boolean onBackPressed() {
-        return null;
+        return false;
     }
 
     @Override

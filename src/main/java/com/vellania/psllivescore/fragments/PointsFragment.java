@@ -40,7 +40,7 @@ public class PointsFragment extends BaseFragment<FragmentPointsBinding> {
 
     @Override
     public Boolean onBackPressed() {
-        return null;
+        return false;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding> impl
 
     @Override
     public Boolean onBackPressed() {
-        return null;
+        return false;
     }
 
     private void getScheduleFB() {

@@ -41,7 +41,7 @@ public class TeamsFragment extends BaseFragment<FragmentTeramsBinding> implement
 
     @Override
     public Boolean onBackPressed() {
-        return null;
+        return false;
     }
 
     @Override

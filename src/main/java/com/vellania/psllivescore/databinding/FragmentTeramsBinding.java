@@ -1,0 +1,64 @@
+package com.vellania.psllivescore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellania.psllivescore.R;
+
+public abstract class FragmentTeramsBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutAddViewBinding layoutAdView;
+
+  @NonNull
+  public final RecyclerView rvTeams;
+
+  protected FragmentTeramsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutAddViewBinding layoutAdView, RecyclerView rvTeams) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutAdView = layoutAdView;
+    setContainedBinding(this.layoutAdView);
+    this.rvTeams = rvTeams;
+  }
+
+  @NonNull
+  public static FragmentTeramsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeramsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTeramsBinding>inflateInternal(inflater, R.layout.fragment_terams, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTeramsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeramsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTeramsBinding>inflateInternal(inflater, R.layout.fragment_terams, null, false, component);
+  }
+
+  public static FragmentTeramsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTeramsBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated fragment_terams.
+    return (FragmentTeramsBinding)bind(component, view, R.layout.fragment_terams);
+  }
+}

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import com.vellania.psllivescore.activities.HomeActivity;
+import com.vellania.psllivescore.activities.MainActivity;
 import com.vellania.psllivescore.core.BaseApplication;
 import com.vellania.psllivescore.core.BaseFragment;
 import com.vellania.psllivescore.fragments.LiveScoreFragment;
@@ -25,6 +26,7 @@ import com.vellania.psllivescore.utils.SharedUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,14 +47,26 @@ public class HomeTest {
         int[] tabs = {R.id.navigation_schedule, R.id.navigation_points, R.id.navigation_teams, R.id.navigation_more, R.id.navigation_live_score};
         String[] titles = {"Schedule", "Points Table", "Teams", "More", "LiveScore"};
         for (int i = 0; i < tabs.length; i++) {
+            Screens.print(title(activity), activity.findViewById(R.id.container));
             tab(activity, tabs[i]);
             assertEquals(titles[i], title(activity));
         }
     }
 
     @Test
-    public void backOnAHomeTabLeavesTheApp() {
+    public void backOrUpClosesAScreenAndBackOnAHomeTabLeavesTheApp() {
         HomeActivity activity = home();
+        MoreFragment more = tab(activity, R.id.navigation_more);
+        more.binding.lnGrounds.performClick();
+        Intent grounds = shadowOf(activity).peekNextStartedActivity();
+        MainActivity screen = follow(activity, 7);
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        screen = Robolectric.buildActivity(MainActivity.class, grounds).setup().get();
+        Screens.idle();
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
+
         tab(activity, R.id.navigation_points);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -102,8 +102,33 @@ public final class Screens {
         return rows;
     }
 
+    /** Prints the texts a screen shows, so that a run of the start test shows the app. */
+    public static void print(String title, View view) {
+        StringBuilder shown = new StringBuilder(title).append(':');
+        collect(view, shown);
+        System.out.println(shown);
+    }
+
+    private static void collect(View view, StringBuilder shown) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            shown.append(" | ").append(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof RecyclerView) rows((RecyclerView) view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), shown);
+        }
+    }
+
     public static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    public static boolean progressShowing() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof android.app.ProgressDialog && dialog.isShowing()) return true;
+        }
+        return false;
     }
 
     /** Messages of the alerts shown so far, oldest first. */

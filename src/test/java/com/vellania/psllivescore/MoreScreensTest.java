@@ -67,7 +67,7 @@ public class MoreScreensTest {
     public void aGroundOpensTheMatchesPlayedThere() {
         Map<String, Object> record = new HashMap<>();
         record.put("Team1_Id", "3");
-        record.put("Team2_Id", "4");
+        record.put("Team2_Id", "9");
         record.put("Ground", " Canal Park Stadium ");
         record.put("City", "Lahore, Pakistan");
         record.put("Date", "01/05/24");
@@ -84,6 +84,8 @@ public class MoreScreensTest {
         assertEquals(2, matches.size());
         assertEquals("Lahore(Canal Park Stadium)", text(matches.get(0), R.id.tv_name));
         assertEquals("05 Jan 24", text(matches.get(1), R.id.tv_match));
+        assertEquals(Color.parseColor("#E53935"), ((TextView) matches.get(1).findViewById(R.id.tv_text)).getCurrentTextColor());
+        assertEquals(Color.BLACK, ((TextView) matches.get(1).findViewById(R.id.tv_text2)).getCurrentTextColor());
     }
 
     private static Map<String, Object> scorer(String team, String runs) {

@@ -52,6 +52,7 @@ public class LiveTest {
         assertEquals("148/3(16.4)", live.tvTeam1Score.getText().toString());
         assertEquals("-", live.tvTeam2Score.getText().toString());
         assertEquals("Riverton Falcons need 40 runs from 20 balls", live.tvSummary.getText().toString());
+        assertEquals(0xFF212121, live.tvSummary.getCurrentTextColor());
         assertEquals("\u2022 LIVE", live.tvBlink.getText().toString());
         assertEquals("57%", live.tvTeam1VotePer.getText().toString());
         assertEquals("42%", live.tvTeam2VotePer.getText().toString());

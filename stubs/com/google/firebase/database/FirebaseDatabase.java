@@ -59,6 +59,15 @@ public class FirebaseDatabase {
         post(listener, path, root);
     }
 
+    synchronized void unlisten(List<String> path, ValueEventListener listener) {
+        for (int i = watchers.size() - 1; i >= 0; i--) {
+            if (watchers.get(i) == listener && watchedPaths.get(i).equals(path)) {
+                watchers.remove(i);
+                watchedPaths.remove(i);
+            }
+        }
+    }
+
     /** Replaces the node at path; listeners whose data differs afterwards are told, in order. */
     synchronized void set(List<String> path, Object node) {
         Object old = root;
@@ -69,9 +78,15 @@ public class FirebaseDatabase {
         }
     }
 
-    private static void post(ValueEventListener listener, List<String> path, Object root) {
+    private void post(ValueEventListener listener, List<String> path, Object root) {
         DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), at(root, path));
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (watching(listener)) listener.onDataChange(snapshot);
+        });
+    }
+
+    private synchronized boolean watching(ValueEventListener listener) {
+        return watchers.contains(listener);
     }
 
     static List<String> keys(String path) {

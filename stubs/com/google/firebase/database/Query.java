@@ -31,4 +31,9 @@ public class Query {
     public Query equalTo(String value) {
         return this;
     }
+
+    /** Stops telling the listener of changes here, including changes already posted to it. */
+    public void removeEventListener(ValueEventListener listener) {
+        db.unlisten(path, listener);
+    }
 }

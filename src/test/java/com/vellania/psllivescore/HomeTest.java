@@ -3,6 +3,7 @@ package com.vellania.psllivescore;
 import static com.vellania.psllivescore.Screens.alerts;
 import static com.vellania.psllivescore.Screens.follow;
 import static com.vellania.psllivescore.Screens.home;
+import static com.vellania.psllivescore.Screens.put;
 import static com.vellania.psllivescore.Screens.tab;
 import static com.vellania.psllivescore.Screens.title;
 import static org.junit.Assert.assertEquals;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -55,7 +57,9 @@ public class HomeTest {
 
     @Test
     public void backOrUpClosesAScreenAndBackOnAHomeTabLeavesTheApp() {
-        HomeActivity activity = home();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        Screens.idle();
+        HomeActivity activity = home.get();
         MoreFragment more = tab(activity, R.id.navigation_more);
         more.binding.lnGrounds.performClick();
         Intent grounds = shadowOf(activity).peekNextStartedActivity();
@@ -70,6 +74,8 @@ public class HomeTest {
         tab(activity, R.id.navigation_points);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        home.pause().stop().destroy();
+        put("Live Score/homeScore", "190/6");
     }
 
     @Test

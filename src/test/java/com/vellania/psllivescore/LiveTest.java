@@ -3,13 +3,16 @@ package com.vellania.psllivescore;
 import static com.vellania.psllivescore.Screens.follow;
 import static com.vellania.psllivescore.Screens.home;
 import static com.vellania.psllivescore.Screens.idle;
+import static com.vellania.psllivescore.Screens.leave;
 import static com.vellania.psllivescore.Screens.put;
 import static com.vellania.psllivescore.Screens.rows;
 import static com.vellania.psllivescore.Screens.shown;
+import static com.vellania.psllivescore.Screens.start;
 import static com.vellania.psllivescore.Screens.text;
 import static com.vellania.psllivescore.Screens.title;
 import static com.vellania.psllivescore.Screens.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -25,6 +28,7 @@ import com.vellania.psllivescore.utils.DateFormatUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -110,9 +114,9 @@ public class LiveTest {
     public void headToHeadListsTheTwoTeamsMeetingsInEitherOrder() {
         HomeActivity activity = home();
         live(activity).cardHeadToHaed.performClick();
-        MainActivity main = follow(activity, 3);
-        assertEquals("Head To Head", title(main));
-        HeadToHeadFragment fragment = shown(main);
+        ActivityController<MainActivity> main = start(activity, 3);
+        assertEquals("Head To Head", title(main.get()));
+        HeadToHeadFragment fragment = shown(main.get());
         List<View> rows = rows(fragment.binding.rvHeadToHead);
         assertEquals(2, rows.size());
         assertEquals("14 Feb 26", text(rows.get(0), R.id.tv_match));
@@ -120,6 +124,12 @@ public class LiveTest {
         assertEquals("171/4 168/9", text(rows.get(0), R.id.tv_team1_score) + " " + text(rows.get(0), R.id.tv_team2_score));
         assertEquals("Riverton Falcons won by 6 wickets", text(rows.get(0), R.id.tv_match_preview));
         assertEquals("Hillcrest Panthers", text(rows.get(1), R.id.tv_text));
+
+        put("Head To Head/0/OwnTeamId", "2");
+        rows = rows(fragment.binding.rvHeadToHead);
+        assertEquals(2, rows.size());
+        assertTrue(String.valueOf(rows.get(0).findViewById(R.id.img_three).getTag(R.id.glide_custom_view_target_tag)).contains("panthers_logo.png"));
+        leave(main, fragment.binding.rvHeadToHead, "Head To Head/0/Result", "No result");
     }
 
     @Test

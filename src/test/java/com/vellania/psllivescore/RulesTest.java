@@ -17,8 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.vellania.psllivescore.activities.MainActivity;
 import com.vellania.psllivescore.models.PointsTableModel;
+import com.vellania.psllivescore.models.ScheduleModel;
 import com.vellania.psllivescore.utils.DateFormatUtils;
 import com.vellania.psllivescore.utils.DeviceInfoUtils;
 import com.vellania.psllivescore.utils.MyItemDecoration;
@@ -47,12 +49,20 @@ public class RulesTest {
     }
 
     @Test
-    public void pointsComparatorPutsMostPointsFirstAndLeavesTiesInPlace() {
+    public void pointsComparatorPutsMostPointsFirstThenHighestRunRate() {
         List<PointsTableModel> table = new ArrayList<>(Arrays.asList(team("A", 2, 1.5), team("B", 6, -0.2), team("C", 2, -1.0), team("D", 2, 2.0)));
         Collections.sort(table, PointsTableModel.pointsTableModelComparator);
         StringBuilder order = new StringBuilder();
         for (PointsTableModel model : table) order.append(model.teamName);
-        assertEquals("BACD", order.toString());
+        assertEquals("BDAC", order.toString());
+    }
+
+    @Test
+    public void aScheduleRowParsesWithGson() {
+        ScheduleModel row = new Gson().fromJson("{\"Team1\": \"1\", \"Team Color\": \"#1E88E5\", \"Id\": \"7\"}", ScheduleModel.class);
+        assertEquals("1", row.team1);
+        assertEquals("#1E88E5", row.teamColor);
+        assertEquals("7", row.id);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.vellania.psllivescore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import com.vellania.psllivescore.activities.HomeActivity;
 import com.vellania.psllivescore.activities.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -75,12 +77,26 @@ public final class Screens {
 
     /** Starts MainActivity with the intent the last tap sent, checking the screen number first. */
     public static MainActivity follow(Activity from, int fragment) {
+        return start(from, fragment).get();
+    }
+
+    /** The same, keeping the controller so that a test can leave the screen. */
+    public static ActivityController<MainActivity> start(Activity from, int fragment) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(fragment, intent.getIntExtra("fragment", 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
-        return activity;
+        return screen;
+    }
+
+    /** Leaves the screen, then changes the node it read: the list it showed is not built again. */
+    public static void leave(ActivityController<MainActivity> screen, RecyclerView list, String path, Object value) {
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        put(path, value);
+        assertSame(shown, list.getAdapter());
     }
 
     @SuppressWarnings("unchecked")

@@ -103,7 +103,9 @@ public class TabsTest {
     public void aTeamOpensItsSquadAndItsMatchesWithItselfFirst() {
         HomeActivity activity = home();
         TeamsFragment teams = tab(activity, R.id.navigation_teams);
+        put("Team/0/Team Icon", "falcons_flag.png");
         List<View> tiles = rows(teams.binding.rvTeams);
+        assertEquals(4, tiles.size());
         assertEquals("Riverton Falcons", text(tiles.get(0), R.id.tv_stricker));
         assertEquals(Color.parseColor("#1E88E5"), ((ColorDrawable) tiles.get(0).findViewById(R.id.tv_stricker).getBackground()).getColor());
         tiles.get(3).performClick();
@@ -112,6 +114,8 @@ public class TabsTest {
         assertEquals("Team Members ", details.binding.tabs.getTabAt(0).getText().toString());
         assertEquals("Team Schedule", details.binding.tabs.getTabAt(1).getText().toString());
         List<Fragment> pages = details.getChildFragmentManager().getFragments();
+        put("Squads/0/Role", "Opener");
+        put("Schedule/0/Status", "Completed");
 
         List<View> squad = rows(((TeamMembersFragment) pages.get(0)).binding.rvTeamDetails);
         assertEquals(2, squad.size());

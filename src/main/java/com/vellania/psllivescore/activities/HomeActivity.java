@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.vellania.psllivescore.R;
@@ -28,6 +29,8 @@ import java.util.ArrayList;
  * switches the five home tabs from the bottom bar.
  */
 public class HomeActivity extends BaseActivity {
+    private DatabaseReference teamReference;
+    private ValueEventListener teamListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +57,8 @@ public class HomeActivity extends BaseActivity {
             }
             return true;
         });
-        FirebaseDatabase.getInstance().getReference().child("Team").addValueEventListener(new ValueEventListener() {
+        teamReference = FirebaseDatabase.getInstance().getReference().child("Team");
+        teamListener = teamReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 ArrayList<TeamsModel> teamDataArrayList = new ArrayList<>();
@@ -78,6 +82,12 @@ public class HomeActivity extends BaseActivity {
             public void onCancelled(@NonNull DatabaseError databaseError) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        teamReference.removeEventListener(teamListener);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class HeadToHeadAdapter extends RecyclerView.Adapter<HeadToHeadAdapter.Sc
                 .placeholder(R.drawable.ic_default).into(holder.mBinding.imgTwo);
 
         Glide.with(mCtx).load("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/team logos%2F" +
-                        (scheduleResponseModel.team1Id.equals(scheduleResponseModel.ownTeamId) ? scheduleResponseModel.team1Icon : scheduleResponseModel.team1Icon))
+                        (scheduleResponseModel.team1Id.equals(scheduleResponseModel.ownTeamId) ? scheduleResponseModel.team1Icon : scheduleResponseModel.team2Icon))
                 .placeholder(R.drawable.ic_default).into(holder.mBinding.imgThree);
 
     }

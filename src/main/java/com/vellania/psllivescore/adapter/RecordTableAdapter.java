@@ -64,6 +64,8 @@ public class RecordTableAdapter extends RecyclerView.Adapter<RecordTableAdapter.
                 holder.mBinding.tvRecord5Header.setVisibility(View.VISIBLE);
                 holder.mBinding.tvRecord5Header.setText(recordsTableModel.record5Name);
             }
+        } else {
+            holder.mBinding.lnHeader.setVisibility(View.GONE);
         }
 
         // Row colours alternate from the first row: even positions are white and odd positions
@@ -90,11 +92,15 @@ public class RecordTableAdapter extends RecyclerView.Adapter<RecordTableAdapter.
         if (!TextUtils.isEmpty(recordsTableModel.record4)) {
             holder.mBinding.tvRecord4.setVisibility(View.VISIBLE);
             holder.mBinding.tvRecord4.setText(recordsTableModel.record4);
+        } else {
+            holder.mBinding.tvRecord4.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(recordsTableModel.record5)) {
             holder.mBinding.tvRecord5.setVisibility(View.VISIBLE);
             holder.mBinding.tvRecord5.setText(recordsTableModel.record5);
+        } else {
+            holder.mBinding.tvRecord5.setVisibility(View.GONE);
         }
     }
 

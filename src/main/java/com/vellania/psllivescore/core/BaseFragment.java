@@ -12,19 +12,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
 import com.vellania.psllivescore.retrofit.IFailureHandler;
 import com.vellania.psllivescore.utils.AlertUtil;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
- * Fragment base that inflates getLayoutId() once and reports request failures in an alert.
+ * Fragment base that inflates getLayoutId() once, reports request failures in an alert and removes
+ * its database listeners when it is destroyed.
  */
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment implements CommonFragmentComponentHandler, IFailureHandler {
 
     public BaseActivity mActivity;
     public T binding;
     public View rootView;
+    private final Map<ValueEventListener, DatabaseReference> listeners = new HashMap<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -66,6 +73,20 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mActivity.setCurrentFragment(this);
+    }
+
+    /** Adds a value listener that is told of every change until this fragment is destroyed. */
+    public void listen(DatabaseReference reference, ValueEventListener listener) {
+        listeners.put(listener, reference);
+        reference.addValueEventListener(listener);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        for (Map.Entry<ValueEventListener, DatabaseReference> entry : listeners.entrySet()) {
+            entry.getValue().removeEventListener(entry.getKey());
+        }
     }
 
     public void push(BaseFragment baseFragment, Boolean addToBackStack, Boolean animationRequired) {

@@ -105,13 +105,14 @@ public class GroundWiseHistoryFragment extends BaseFragment<FragmentHeadToHeadBi
 
         query = databaseReference.orderByChild("Ground").equalTo(team1_id);
 
-        // The listener covers the whole node and is never removed, so onDataChange runs again on
-        // every change. Records are filtered by ground on the client below.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener covers the whole node until the fragment is destroyed, so onDataChange runs
+        // again on every change. Records are filtered by ground on the client below.
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Log.d(TAG, "onDataChange: " + dataSnapshot);
                 if (dataSnapshot.exists()) {
+                    headToHeadModelArrayList.clear();
                     for (DataSnapshot ds : dataSnapshot.getChildren()) {
                         HeadToHeadModel headToHeadModel = new HeadToHeadModel();
                         // Both sides are trimmed, so "Stadium " still matches "Stadium". Every

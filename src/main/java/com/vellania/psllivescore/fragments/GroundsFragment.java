@@ -62,9 +62,10 @@ public class GroundsFragment extends BaseFragment<FragmentTeamMembersBinding> {
     private void getTeamsMembersFB() {
         // Both callbacks hide this progress indicator.
         CommonUtils.showProgress(mActivity);
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                groundsModelArrayList.clear();
                 // These reads have no try blocks. A record missing any of the four children makes
                 // toString() throw inside onDataChange.
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {

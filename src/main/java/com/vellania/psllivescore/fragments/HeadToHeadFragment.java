@@ -104,13 +104,14 @@ public class HeadToHeadFragment extends BaseFragment<FragmentHeadToHeadBinding> 
 
         query = databaseReference.orderByChild("Team2_Id").startAt(team1_id).endAt(team2_id);
 
-        // The listener covers the whole node and is never removed, so it fires on every change.
-        // The team pair is filtered on the client below.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener covers the whole node until the fragment is destroyed, so it fires on every
+        // change. The team pair is filtered on the client below.
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Log.d(TAG, "onDataChange: " + dataSnapshot);
                 if (dataSnapshot.exists()) {
+                    headToHeadModelArrayList.clear();
                     for (DataSnapshot ds : dataSnapshot.getChildren()) {
                             // && binds tighter than ||, so this reads as (A && B) || (C && D).
                             // With team1_id "3" and team2_id "7", a record with Team1_Id "7" and

@@ -171,7 +171,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
 
 
     private void gettingVotting() {
-        databaseReference.child(matchNumber).addValueEventListener(new ValueEventListener() {
+        listen(databaseReference.child(matchNumber), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Log.d(TAG, "onDataChange: " + dataSnapshot);
@@ -228,7 +228,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
 
     private void getLiveScore() {
         CommonUtils.showProgress(mActivity);
-        databaseReferenceLive.addValueEventListener(new ValueEventListener() {
+        listen(databaseReferenceLive, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
@@ -308,7 +308,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
     private void getScheduleFB() {
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
-        databaseReferenceSchedule.addValueEventListener(new ValueEventListener() {
+        listen(databaseReferenceSchedule, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 int checkIndex = 0;

@@ -72,9 +72,9 @@ public class LiveTeamMembersFragment extends BaseFragment<FragmentTeamMembersBin
 
     private void getTeamsMembersFB() {
         CommonUtils.showProgress(mActivity);
-        // The listener stays attached, so onDataChange runs once with current data and again on
-        // every remote change.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until the fragment is destroyed, so onDataChange runs once
+        // with current data and again on every remote change.
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 

@@ -64,8 +64,9 @@ public class PointsFragment extends BaseFragment<FragmentPointsBinding> {
         CommonUtils.checkInternetConnection(mActivity);
 
         CommonUtils.showProgress(mActivity);
-        // The listener stays attached, so the table is rebuilt on every remote change.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until the fragment is destroyed, so the table is rebuilt on
+        // every remote change.
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 Log.d("points", "onDataChange: "+dataSnapshot);

@@ -112,13 +112,14 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
     private void getPointsFB() {
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 Log.d(TAG, "onDataChange: " + snapshot);
                 // A missing or empty node renders nothing. The progress indicator is still hidden
                 // below.
                 if (snapshot.exists()) {
+                    recordsTableModelArrayList.clear();
                     // Titles are compared as exact, case-sensitive strings, spelling included. A
                     // title matching no branch shows no rows.
                     if ("Highest Individual Score".equals(id)) {

@@ -70,9 +70,8 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding> impl
     private void getScheduleFB() {
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
-        // addValueEventListener fires again on every change under "Schedule", so this body runs
-        // many times. The list is cleared first so each pass rebuilds rather than appends.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener fires again on every change under "Schedule", so this body runs many times. The list is cleared first so each pass rebuilds rather than appends.
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 scheduleArrayList.clear();

@@ -68,13 +68,14 @@ public class SeasonWiseWinnerFragment extends BaseFragment<FragmentSeasonWiseWin
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
 
-        // addValueEventListener runs onDataChange on every change under the node, not once.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener runs onDataChange on every change under the node, not once.
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 Log.d(TAG, "onDataChange: " + snapshot);
 
                 if (snapshot.exists()) {
+                    scheduleArrayList.clear();
                     for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                         Log.d(TAG, "onDataChange: " + dataSnapshot);
 

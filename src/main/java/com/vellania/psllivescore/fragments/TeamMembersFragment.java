@@ -71,12 +71,13 @@ public class TeamMembersFragment extends BaseFragment<FragmentTeamMembersBinding
 
     private void getTeamsMembersFB() {
         CommonUtils.showProgress(mActivity);
-        // addValueEventListener stays attached. onDataChange runs once with the current data and
-        // again on every later change under "Squads".
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until the fragment is destroyed. onDataChange runs once with
+        // the current data and again on every later change under "Squads".
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
+                teamMembersModelArrayList.clear();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     // Every squad entry must have TeamId. It must also have the five fields read
                     // below, because getValue() returns null for an absent child and toString()

@@ -99,11 +99,12 @@ public class TeamScheduleFragment extends BaseFragment<FragmentScheduleBinding> 
     private void getScheduleFB() {
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 if (dataSnapshot.exists()) {
+                    scheduleArrayList.clear();
                     for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                         Log.d(TAG, "onDataChange: " + snapshot);
                         // Team1 and Team2 must both be present on every schedule entry. getValue()

@@ -69,13 +69,14 @@ public class TeamsFragment extends BaseFragment<FragmentTeramsBinding> implement
     private void getTeamsFB() {
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
-        // The listener stays attached, so onDataChange runs again whenever anything under "Team"
-        // changes.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until the fragment is destroyed, so onDataChange runs again
+        // whenever anything under "Team" changes.
+        listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 if (dataSnapshot.exists()) {
+                    teamDataArrayList.clear();
                     for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                         // Every team entry must have all four keys, because a missing one gives a
                         // null getValue() and toString() throws.

@@ -56,7 +56,7 @@ Points
 Won
      */
 
-    // Orders teams by points, highest first
+    // Orders teams by points, highest first, and equal points by net run rate, highest first
     public static Comparator<PointsTableModel> pointsTableModelComparator = new Comparator<PointsTableModel>() {
         // Stateless, so the one shared comparator can be reused for every sort.
         @Override
@@ -64,8 +64,8 @@ Won
             int p1 = t1.points;
             int p2 = t2.points;
 
-            if (p1 == p2 && Double.compare(t1.nRR, t2.nRR) > 0) {
-                return p1 - p2;
+            if (p1 == p2) {
+                return Double.compare(t2.nRR, t1.nRR);
             }
             return p2 - p1;
         }

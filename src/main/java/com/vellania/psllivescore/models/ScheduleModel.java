@@ -20,15 +20,15 @@ public class ScheduleModel {
     public String team2;
 
     @Expose
-    @SerializedName("Team Color")
+    @SerializedName("Team Color2")
     public String teamColorTwo;
 
     @Expose
-    @SerializedName("Team Icon")
+    @SerializedName("Team Icon2")
     public String teamIconTwo;
 
     @Expose
-    @SerializedName("Team Name ")
+    @SerializedName("Team Name2")
     public String teamNameTwo;
 
     @Expose
@@ -48,7 +48,7 @@ public class ScheduleModel {
     public String result;
 
     @Expose
-    @SerializedName("Id")
+    @SerializedName("Id2")
     public String idTwo;
     @Expose
     @SerializedName("Id")

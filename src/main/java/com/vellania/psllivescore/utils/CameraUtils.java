@@ -37,16 +37,17 @@ public class CameraUtils {
     }
 
     /**
-     * Reads only the first row, and returns "" when the query gives no cursor.
+     * Reads only the first row, and returns "" when the query gives no cursor or no rows.
      */
     public static String convertUriToImagePath(Context context, Uri contentUri) {
         String[] proj = {MediaStore.Images.Media.DATA};
         String path = "";
         Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndex(proj[0]);
-            path = cursor.getString(column_index);
+            if (cursor.moveToFirst()) {
+                int column_index = cursor.getColumnIndex(proj[0]);
+                path = cursor.getString(column_index);
+            }
             cursor.close();
         }
         return path;

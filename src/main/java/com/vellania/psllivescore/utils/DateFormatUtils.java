@@ -30,8 +30,8 @@ public interface DateFormatUtils {
     SimpleDateFormat headFormat = new SimpleDateFormat("MM/dd/yy", Locale.ENGLISH);
     SimpleDateFormat headdisplayFormat = new SimpleDateFormat("dd MMM yy", Locale.ENGLISH);
 
-    SimpleDateFormat displayFormatWithTime = new SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.ENGLISH);
-    SimpleDateFormat displayFormatWithTimeWithSeconds = new SimpleDateFormat("dd MMM yyyy HH:mm:ss a", Locale.ENGLISH);
+    SimpleDateFormat displayFormatWithTime = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH);
+    SimpleDateFormat displayFormatWithTimeWithSeconds = new SimpleDateFormat("dd MMM yyyy hh:mm:ss a", Locale.ENGLISH);
     SimpleDateFormat serverFormatWithTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
     SimpleDateFormat gMTFormatWithTime = new SimpleDateFormat("dd MMM yyyy hh:mm:ss a", Locale.ENGLISH);
     SimpleDateFormat scheduleFormatWithTime = new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.ENGLISH);

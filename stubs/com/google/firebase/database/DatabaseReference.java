@@ -33,4 +33,9 @@ public class DatabaseReference extends Query {
         done.setResult(null);
         return done.getTask();
     }
+
+    /** Reads the stored value, lets the handler set the next one and stores it, with no change in between. */
+    public void runTransaction(Transaction.Handler handler) {
+        db.transact(path, handler);
+    }
 }

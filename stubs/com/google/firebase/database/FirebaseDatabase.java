@@ -78,6 +78,13 @@ public class FirebaseDatabase {
         }
     }
 
+    synchronized void transact(List<String> path, Transaction.Handler handler) {
+        Transaction.Result result = handler.doTransaction(new MutableData(at(root, path)));
+        set(path, result.data.node);
+        DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), at(root, path));
+        new Handler(Looper.getMainLooper()).post(() -> handler.onComplete(null, true, snapshot));
+    }
+
     private void post(ValueEventListener listener, List<String> path, Object root) {
         DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), at(root, path));
         new Handler(Looper.getMainLooper()).post(() -> {

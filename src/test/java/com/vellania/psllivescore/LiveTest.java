@@ -4,6 +4,7 @@ import static com.vellania.psllivescore.Screens.follow;
 import static com.vellania.psllivescore.Screens.home;
 import static com.vellania.psllivescore.Screens.idle;
 import static com.vellania.psllivescore.Screens.leave;
+import static com.vellania.psllivescore.Screens.progressShowing;
 import static com.vellania.psllivescore.Screens.put;
 import static com.vellania.psllivescore.Screens.rows;
 import static com.vellania.psllivescore.Screens.shown;
@@ -12,10 +13,15 @@ import static com.vellania.psllivescore.Screens.text;
 import static com.vellania.psllivescore.Screens.title;
 import static com.vellania.psllivescore.Screens.value;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.vellania.psllivescore.activities.HomeActivity;
 import com.vellania.psllivescore.activities.MainActivity;
 import com.vellania.psllivescore.databinding.FragmentLiveScoreBinding;
@@ -31,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -61,23 +68,30 @@ public class LiveTest {
         assertEquals("57%", live.tvTeam1VotePer.getText().toString());
         assertEquals("42%", live.tvTeam2VotePer.getText().toString());
         assertEquals(57, live.progressbar.getProgress());
+
+        put("Live Score/match", "Match 8");
+        put("Live Match Voting Count/Match 7/team1/count", "20");
+        assertEquals("0%", live.tvTeam1VotePer.getText().toString());
     }
 
     @Test
     public void aVoteCountsOnceAMatch() {
         FragmentLiveScoreBinding live = live(home());
+        // Another user's vote is stored before this screen hears of it.
+        FirebaseDatabase.getInstance().getReference().child("Live Match Voting Count/Match 7/team1/count").setValue("13");
         live.tvTeam1Vote.performClick();
         idle();
-        assertEquals("13", value("Live Match Voting Count/Match 7/team1/count"));
+        assertEquals("14", value("Live Match Voting Count/Match 7/team1/count"));
         assertEquals("Thank Tou For Voting", ShadowToast.getTextOfLatestToast());
-        assertEquals("59%", live.tvTeam1VotePer.getText().toString());
-        assertEquals("40%", live.tvTeam2VotePer.getText().toString());
+        assertEquals("60%", live.tvTeam1VotePer.getText().toString());
+        assertEquals("39%", live.tvTeam2VotePer.getText().toString());
 
         live.tvTeam2Vote.performClick();
         idle();
-        assertEquals("Already Voted", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(live.tvTeam2Vote.getCompoundDrawables()[1]);
         assertEquals("9", value("Live Match Voting Count/Match 7/team2/count"));
-        assertEquals("13", value("Live Match Voting Count/Match 7/team1/count"));
+        assertEquals("14", value("Live Match Voting Count/Match 7/team1/count"));
     }
 
     @Test
@@ -86,16 +100,28 @@ public class LiveTest {
         Date now = new Date();
         String past = DateFormatUtils.scheduleFormatWithTime.format(new Date(now.getTime() - 3 * 24 * 60 * minute));
         String next = DateFormatUtils.scheduleFormatWithTime.format(new Date(now.getTime() + (2 * 24 * 60 + 3 * 60 + 30) * minute));
+        Object liveScore = value("Live Score");
         put("Live Score", null);
-        put("Schedule", Arrays.asList(match("1", past, "3", "4"), match("2", next, "1", "2")));
-
+        put("Schedule", null);
         FragmentLiveScoreBinding live = live(home());
+        assertFalse(progressShowing());
+
+        put("Schedule", Arrays.asList(match("1", past, "3", "4"), match("2", next, "1", "2")));
+        put("Schedule/2", match("3", null, "3", "1"));
         assertEquals(View.GONE, live.cardLiveScore.getVisibility());
         assertEquals(View.VISIBLE, live.cardUpcomingScore.getVisibility());
         assertEquals("UPCOMING", live.tvBlink.getText().toString());
         assertEquals("Match Start  " + next, live.tvMatchTime.getText().toString());
         assertEquals("2", live.tvShDays.getText().toString());
         assertEquals("3", live.tvShHour.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        live.tvShSec.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0", live.tvShSec.getText().toString());
+
+        put("Live Score", liveScore);
+        put("Schedule/0/Status", "Completed");
+        assertEquals(View.VISIBLE, live.cardLiveScore.getVisibility());
     }
 
     static Map<String, Object> match(String number, String dateTime, String team1, String team2) {

@@ -2,12 +2,15 @@ package com.vellania.psllivescore;
 
 import static com.vellania.psllivescore.Screens.follow;
 import static com.vellania.psllivescore.Screens.home;
+import static com.vellania.psllivescore.Screens.progressShowing;
 import static com.vellania.psllivescore.Screens.put;
 import static com.vellania.psllivescore.Screens.rows;
 import static com.vellania.psllivescore.Screens.shown;
 import static com.vellania.psllivescore.Screens.tab;
 import static com.vellania.psllivescore.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -54,8 +57,11 @@ public class TabsTest {
             String date = DateFormatUtils.scheduleFormat.format(new Date(System.currentTimeMillis() + (i - 20) * day));
             schedule.add(LiveTest.match("" + (i + 1), date + " 07:30 PM", "1", i == 0 ? "9" : "2"));
         }
+        put("Schedule", null);
+        HomeActivity activity = home();
+        ScheduleFragment fragment = tab(activity, R.id.navigation_schedule);
+        assertFalse(progressShowing());
         put("Schedule", schedule);
-        ScheduleFragment fragment = tab(home(), R.id.navigation_schedule);
         RecyclerView list = fragment.binding.rvSchedule;
         assertEquals(30, list.getAdapter().getItemCount());
         assertEquals(20, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
@@ -70,6 +76,11 @@ public class TabsTest {
         assertEquals(Color.parseColor("#1E88E5"), color(row, R.id.tv_text));
         assertEquals(Color.BLACK, color(row, R.id.tv_text2));
         assertEquals("Upcoming", text(row, R.id.tv_match_preview));
+
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        tab(activity, R.id.navigation_points);
+        put("Schedule/0/Status", "Completed");
+        assertSame(shown, list.getAdapter());
     }
 
     private static Map<String, Object> standing(String team, String points, String nrr, String nr) {

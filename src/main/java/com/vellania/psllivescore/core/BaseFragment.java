@@ -81,6 +81,12 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
         reference.addValueEventListener(listener);
     }
 
+    /** Stops a listener that listen() added; does nothing for one it did not add. */
+    public void unlisten(ValueEventListener listener) {
+        DatabaseReference reference = listeners.remove(listener);
+        if (reference != null) reference.removeEventListener(listener);
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -22,6 +22,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 import com.vellania.psllivescore.R;
 import com.vellania.psllivescore.activities.HomeActivity;
@@ -64,6 +66,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
     private boolean todayBool = false;
     private SimpleDateFormat dff;
     private Drawable progressDr, secProgressDr;
+    private ValueEventListener votingListener, scheduleListener;
 
     private Handler mHandler = new Handler();
     private Runnable mRunnable = () -> updateTime();
@@ -159,10 +162,24 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
 
     private void addVoting(int voteValue, String team) {
         if (!saveMatchNum.equals(matchNumber)) {
-            databaseReference.child(matchNumber).child(team).child("count").setValue("" + voteValue).addOnSuccessListener(aVoid -> {
-                Toast.makeText(mActivity, "Thank Tou For Voting", Toast.LENGTH_SHORT).show();
-                SharedUtils.saveString(mActivity, "Match Number", matchNumber);
-                saveMatchNum = matchNumber;
+            // Adds one to the stored count, not to the one last shown, so that votes cast at the same time all count
+            databaseReference.child(matchNumber).child(team).child("count").runTransaction(new Transaction.Handler() {
+                @Override
+                public Transaction.Result doTransaction(MutableData currentData) {
+                    String stored = currentData.getValue(String.class);
+                    currentData.setValue("" + (Integer.parseInt(stored == null ? "0" : stored) + 1));
+                    return Transaction.success(currentData);
+                }
+
+                @Override
+                public void onComplete(DatabaseError databaseError, boolean committed, DataSnapshot currentData) {
+                    if (committed) {
+                        Toast.makeText(mActivity, "Thank Tou For Voting", Toast.LENGTH_SHORT).show();
+                        SharedUtils.saveString(mActivity, "Match Number", matchNumber);
+                        saveMatchNum = matchNumber;
+                        voteTeam = team;
+                    }
+                }
             });
         } else {
             Toast.makeText(mActivity, "Already Voted", Toast.LENGTH_SHORT).show();
@@ -171,7 +188,8 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
 
 
     private void gettingVotting() {
-        listen(databaseReference.child(matchNumber), new ValueEventListener() {
+        unlisten(votingListener);
+        listen(databaseReference.child(matchNumber), votingListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Log.d(TAG, "onDataChange: " + dataSnapshot);
@@ -232,6 +250,8 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
+                    unlisten(scheduleListener);
+                    mHandler.removeCallbacks(mRunnable);
                     binding.cardHeadToHaed.setVisibility(View.VISIBLE);
                     binding.cardLiveScore.setVisibility(View.VISIBLE);
                     binding.cardPlaying11.setVisibility(View.VISIBLE);
@@ -300,7 +320,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                CommonUtils.hideProgress();
             }
         });
     }
@@ -308,10 +328,12 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
     private void getScheduleFB() {
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
-        listen(databaseReferenceSchedule, new ValueEventListener() {
+        unlisten(scheduleListener);
+        listen(databaseReferenceSchedule, scheduleListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 int checkIndex = 0;
+                todayBool = false;
                 String[] dateTimeArray = {};
                 scheduleArrayList.clear();
                 if (dataSnapshot.exists()) {
@@ -352,7 +374,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        Log.d(TAG, "onDataChange: " + postSnapshot.child("Date&Time").getValue().toString());
+                        Log.d(TAG, "onDataChange: " + postSnapshot.child("Date&Time").getValue());
                         try {
                             model.dateTime = postSnapshot.child("Date&Time").getValue().toString();
                         } catch (Exception e) {
@@ -403,8 +425,8 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
                     }
 
                     setSchedule(scheduleArrayList.get(checkIndex), checkIndex, dateTimeArray);
-                    CommonUtils.hideProgress();
                 }
+                CommonUtils.hideProgress();
             }
 
             @Override
@@ -448,6 +470,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
         binding.tvBlink.setText("UPCOMING");
         binding.tvBlink.setTextColor(Color.WHITE);
         Glide.with(mActivity).load(TEAM_ICON_URL + scheduleModel.teamIconTwo).placeholder(R.drawable.ic_default).into(binding.imgShTeam2);
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 1000);
     }
 
@@ -465,7 +488,13 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
         binding.tvShHour.setText(arr[1]);
         binding.tvShMin.setText(arr[2]);
         binding.tvShSec.setText(arr[3]);
+        mHandler.postDelayed(mRunnable, 1000);
+    }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(mRunnable);
     }
 
     @Override

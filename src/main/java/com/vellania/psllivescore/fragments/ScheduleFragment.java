@@ -75,8 +75,7 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding> impl
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 scheduleArrayList.clear();
-                // When the node has no data this branch is skipped, and neither the adapter nor
-                // hideProgress is touched.
+                // When the node has no data the loop is skipped, and the list is shown empty.
                 if (snapshot.exists()) {
                     for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                         Log.d(TAG, "onDataChange: " + dataSnapshot.child("DateTime").toString());
@@ -164,12 +163,12 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding> impl
                         scheduleArrayList.add(scheduleModel);
 
                     }
-                    // A new adapter is set on each callback. positon defaults to 0, so with no
-                    // match today the list starts at the top.
-                    binding.rvSchedule.setAdapter(new ScheduleAdapter(mActivity, scheduleArrayList));
-                    binding.rvSchedule.getLayoutManager().scrollToPosition(positon);
-                    CommonUtils.hideProgress();
                 }
+                // A new adapter is set on each callback. positon defaults to 0, so with no
+                // match today the list starts at the top.
+                binding.rvSchedule.setAdapter(new ScheduleAdapter(mActivity, scheduleArrayList));
+                binding.rvSchedule.getLayoutManager().scrollToPosition(positon);
+                CommonUtils.hideProgress();
 
             }
 

@@ -114,9 +114,9 @@ public class TeamScheduleFragment extends BaseFragment<FragmentScheduleBinding> 
                             Log.d(TAG, "onDataChange: " + snapshot.child("GroundName").getValue());
                             String[] strings = new String[0];
                             try {
-                                // Splits on whitespace, and strings[0] is the first token, which
-                                // is compared with currentDate.
-                                strings = snapshot.child("DateTime").toString().split("\\s");
+                                // Splits the "Date&Time" value on whitespace, and strings[0] is the
+                                // first token, which is compared with currentDate.
+                                strings = String.valueOf(snapshot.child("Date&Time").getValue()).split("\\s");
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -193,8 +193,8 @@ public class TeamScheduleFragment extends BaseFragment<FragmentScheduleBinding> 
                     }
                     // The adapter is set once, after the loop, with all matches gathered so far.
                     binding.rvSchedule.setAdapter(new ScheduleAdapter(mActivity, scheduleArrayList));
-                    CommonUtils.hideProgress();
                 }
+                CommonUtils.hideProgress();
 
             }
 

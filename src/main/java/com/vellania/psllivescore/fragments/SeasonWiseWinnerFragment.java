@@ -145,9 +145,9 @@ public class SeasonWiseWinnerFragment extends BaseFragment<FragmentSeasonWiseWin
                     // Replaced with a new adapter on each callback over the current contents of
                     // scheduleArrayList.
                     binding.rvSeasonWiseWinner.setAdapter(new SeasonWiseWinnerAdapter(mActivity, scheduleArrayList));
-                    CommonUtils.hideProgress();
 
                 }
+                CommonUtils.hideProgress();
 
             }
 

@@ -98,8 +98,8 @@ public class TeamsFragment extends BaseFragment<FragmentTeramsBinding> implement
                         intent.putExtra("id", teamDataArrayList.get(position).id);
                         startActivity(intent);
                     }));
-                    CommonUtils.hideProgress();
                 }
+                CommonUtils.hideProgress();
 
             }
 

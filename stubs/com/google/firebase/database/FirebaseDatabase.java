@@ -81,15 +81,19 @@ public class FirebaseDatabase {
     synchronized void transact(List<String> path, Transaction.Handler handler) {
         Transaction.Result result = handler.doTransaction(new MutableData(at(root, path)));
         set(path, result.data.node);
-        DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), at(root, path));
+        DataSnapshot snapshot = snapshot(path, root);
         new Handler(Looper.getMainLooper()).post(() -> handler.onComplete(null, true, snapshot));
     }
 
     private void post(ValueEventListener listener, List<String> path, Object root) {
-        DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), at(root, path));
+        DataSnapshot snapshot = snapshot(path, root);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (watching(listener)) listener.onDataChange(snapshot);
         });
+    }
+
+    private static DataSnapshot snapshot(List<String> path, Object root) {
+        return new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), at(root, path));
     }
 
     private synchronized boolean watching(ValueEventListener listener) {

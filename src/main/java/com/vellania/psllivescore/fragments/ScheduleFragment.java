@@ -70,7 +70,8 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding> impl
     private void getScheduleFB() {
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
-        // The listener fires again on every change under "Schedule", so this body runs many times. The list is cleared first so each pass rebuilds rather than appends.
+        // The listener fires again on every change under "Schedule", so this body runs many times.
+        // The list is cleared first so each pass rebuilds rather than appends.
         listen(databaseReference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {

@@ -52,9 +52,9 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
     public static RecordTableFragment createInstance(String data) {
         Bundle args = new Bundle();
         args.putString("Data", data);
-        RecordTableFragment pointsTableFragment = new RecordTableFragment();
-        pointsTableFragment.setArguments(args);
-        return pointsTableFragment;
+        RecordTableFragment recordTableFragment = new RecordTableFragment();
+        recordTableFragment.setArguments(args);
+        return recordTableFragment;
     }
 
     /**
@@ -92,7 +92,7 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
         binding.rvRecordTable.addItemDecoration(new DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL));
         // Registration comes after databaseReference and the divider are set, because the first
         // callback may render rows straight away.
-        getPointsFB();
+        getRecordTableFB();
 
     }
 
@@ -109,7 +109,7 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
      * Shows the progress indicator and listens on the node named by id. A value listener fires
      * once with the current data and again after every later change under that node.
      */
-    private void getPointsFB() {
+    private void getRecordTableFB() {
         CommonUtils.checkInternetConnection(mActivity);
         CommonUtils.showProgress(mActivity);
         listen(databaseReference, new ValueEventListener() {
@@ -127,22 +127,19 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
                     } else if ("Top Run Scorer".equals(id)) {
                         getTopRunScorer(snapshot);
                     } else if ("Most Sixes In an Innings".equals(id)) {
-                        getMostSixesinInInning(snapshot);
+                        getMostSixesInAnInnings(snapshot);
                     } else if ("Most Sixes".equals(id)) {
                         getMostSixes(snapshot);
                     } else if ("Fastest Half Centuries".equals(id)) {
-                        // The "Fastest Half Centuries" title is rendered by getMostFours, which
-                        // reads Batsman, Team, Balls and Opponent.
-                        getMostFours(snapshot);
+                        getFastestHalfCenturies(snapshot);
                     } else if ("Fastest Centuries".equals(id)) {
-                        // "Fastest Centuries" is rendered by getMostHandreds.
-                        getMostHandreds(snapshot);
+                        getFastestCenturies(snapshot);
                     } else if ("Best Stricke Rate".equals(id)) {
                         getStrickeRate(snapshot);
                     } else if ("Most Wickets".equals(id)) {
-                        getBestWicket(snapshot);
+                        getMostWickets(snapshot);
                     } else if ("Best Bowling".equals(id)) {
-                        getBestBowLing(snapshot);
+                        getBestBowling(snapshot);
                     } else if ("List Of Hat-tricks".equals(id)) {
                         getListOfHatTricks(snapshot);
                     } else if ("Best Economy Rate".equals(id)) {
@@ -267,7 +264,7 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
     /**
      * Most sixes in an innings has columns Batsman, Team, Sixes, Opponent and Season.
      */
-    private void getMostSixesinInInning(@NonNull DataSnapshot snapshot) {
+    private void getMostSixesInAnInnings(@NonNull DataSnapshot snapshot) {
         for (DataSnapshot data : snapshot.getChildren()) {
             RecordsTableModel recordsTableModel = new RecordsTableModel();
             try {
@@ -350,7 +347,7 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
     /**
      * Fills four slots: Batsman, Team, Balls and Opponent. record5 is left unset.
      */
-    private void getMostFours(@NonNull DataSnapshot snapshot) {
+    private void getFastestHalfCenturies(@NonNull DataSnapshot snapshot) {
         for (DataSnapshot data : snapshot.getChildren()) {
             RecordsTableModel recordsTableModel = new RecordsTableModel();
             try {
@@ -388,7 +385,7 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
      * Columns are Batsman, Team, Balls, Season and Opponent, with Season in slot 4 and Opponent in
      * slot 5.
      */
-    private void getMostHandreds(@NonNull DataSnapshot snapshot) {
+    private void getFastestCenturies(@NonNull DataSnapshot snapshot) {
         for (DataSnapshot data : snapshot.getChildren()) {
             RecordsTableModel recordsTableModel = new RecordsTableModel();
             try {
@@ -468,7 +465,7 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
      * Most wickets uses "Bowler Name" as the player key, whereas the other bowling tables use
      * "Player Name".
      */
-    private void getBestWicket(@NonNull DataSnapshot snapshot) {
+    private void getMostWickets(@NonNull DataSnapshot snapshot) {
         for (DataSnapshot data : snapshot.getChildren()) {
             RecordsTableModel recordsTableModel = new RecordsTableModel();
             try {
@@ -509,7 +506,7 @@ public class RecordTableFragment extends BaseFragment<FragmentRecordTableBinding
     /**
      * Best bowling has columns Player Name, Team, Overs, BBI and Season.
      */
-    private void getBestBowLing(@NonNull DataSnapshot snapshot) {
+    private void getBestBowling(@NonNull DataSnapshot snapshot) {
         for (DataSnapshot data : snapshot.getChildren()) {
             RecordsTableModel recordsTableModel = new RecordsTableModel();
             try {

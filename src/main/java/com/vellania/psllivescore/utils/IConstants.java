@@ -26,7 +26,7 @@ public interface IConstants {
     String FIREBASE_Most_Sixes = "Most Sixes";
     String FIREBASE_Most_Sixes_In_An_Innings = "Most Sixes In an Innings";
 
-    String FIREBASE_Best_Wickets = "Most Wickets";
+    String FIREBASE_Most_Wickets = "Most Wickets";
     String FIREBASE_Best_Economy_Rate = "Best Economy Rate";
     String FIREBASE_Best_Bowling = "Best Bowling";
     String FIREBASE_Best_Stricke_Rate = "Best Stricke Rate";
@@ -34,10 +34,10 @@ public interface IConstants {
     String FIREBASE_Wicket_Keeping = "Wicket Keeping  Records";
 
     String FIREBASE_Highest_Individual_Score = "Highest Individual Score";
-    String FIREBASE_Most_Fours = "Fastest Half Centuries";
+    String FIREBASE_Fastest_Half_Centuries = "Fastest Half Centuries";
 
     String FIREBASE_Highest_Top_Run_Scorer = "Top Run Scorer";
-    String FIREBASE_Most_Hundreds = "Fastest Centuries";
+    String FIREBASE_Fastest_Centuries = "Fastest Centuries";
     String FIREBASE_List_Of_Hattricks = "List Of Hat-tricks";
 
     String FIREBASE_Force_Update = "force update";

@@ -7,7 +7,7 @@ public interface SharedConstants {
 
     String PREF_LANGUAGE_CODE = "pref_language_code";
     String PREF_DEVICE_TOKEN = "pref_device_token";
-    String PREF_Dealer_Code = "pref_user_email";
+    String PREF_USER_EMAIL = "pref_user_email";
     String PREF_USER_MODEL="pref_user_model";
     String PREF_USER_MOBILE="pref_user_mobile";
     String PREF_REFERRAL_CODE="pref_referral_code";

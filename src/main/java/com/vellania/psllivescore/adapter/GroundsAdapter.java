@@ -22,41 +22,41 @@ import java.util.List;
  * Lists grounds with one row per entry. A row tap reports only the adapter position to the
  * listener.
  */
-public class GroundsAdapter extends RecyclerView.Adapter<GroundsAdapter.TeamDetailViewHolder> {
+public class GroundsAdapter extends RecyclerView.Adapter<GroundsAdapter.GroundViewHolder> {
 
     private Context mCtx;
-    private List<Grounds> teamMembersModelArrayList;
+    private List<Grounds> groundsArrayList;
     private IRecyclerItemClickListeners iRecyclerItemClickListeners;
 
     // pass the list to our constructor
-    public GroundsAdapter(BaseActivity mCtx, ArrayList<Grounds> teamMembersModelArrayList, IRecyclerItemClickListeners iRecyclerItemClickListeners) {
+    public GroundsAdapter(BaseActivity mCtx, ArrayList<Grounds> groundsArrayList, IRecyclerItemClickListeners iRecyclerItemClickListeners) {
         this.mCtx = mCtx;
         // The list is kept by reference, so later changes to it show only after the caller
         // notifies this adapter.
-        this.teamMembersModelArrayList = teamMembersModelArrayList;
+        this.groundsArrayList = groundsArrayList;
         this.iRecyclerItemClickListeners = iRecyclerItemClickListeners;
     }
 
     @NonNull
     @Override
-    public TeamDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemGroundBinding itemScheduleBinding = DataBindingUtil.inflate(LayoutInflater.from(mCtx), R.layout.item_ground, parent, false);
+    public GroundViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemGroundBinding itemGroundBinding = DataBindingUtil.inflate(LayoutInflater.from(mCtx), R.layout.item_ground, parent, false);
 
-        return new TeamDetailViewHolder(itemScheduleBinding);
+        return new GroundViewHolder(itemGroundBinding);
 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TeamDetailViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull GroundViewHolder holder, int position) {
 
-        Grounds teamDetailResponseModel = teamMembersModelArrayList.get(position);
-        holder.mBinding.txtName.setText(teamDetailResponseModel.groundName);
-        holder.mBinding.txtCountry.setText(" " + teamDetailResponseModel.cityName);
+        Grounds ground = groundsArrayList.get(position);
+        holder.mBinding.txtName.setText(ground.groundName);
+        holder.mBinding.txtCountry.setText(" " + ground.cityName);
 
         // groundImage must not be null because it is trimmed, which keeps surrounding spaces out
         // of the file name. "%2F" is the encoded slash that places the file under the grounds
         // folder.
-        Glide.with(mCtx).load("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/grounds%2F" + teamDetailResponseModel.groundImage.trim())
+        Glide.with(mCtx).load("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/grounds%2F" + ground.groundImage.trim())
                 .placeholder(R.drawable.ic_default).into(holder.mBinding.imgCall);
 
     }
@@ -64,16 +64,16 @@ public class GroundsAdapter extends RecyclerView.Adapter<GroundsAdapter.TeamDeta
     // total number of rows
     @Override
     public int getItemCount() {
-        return teamMembersModelArrayList.size();
+        return groundsArrayList.size();
     }
 
 
     // stores and recycles views as they are scrolled off screen
-    class TeamDetailViewHolder extends RecyclerView.ViewHolder {
+    class GroundViewHolder extends RecyclerView.ViewHolder {
 
         protected ItemGroundBinding mBinding;
 
-        public TeamDetailViewHolder(@NonNull ItemGroundBinding itemView) {
+        public GroundViewHolder(@NonNull ItemGroundBinding itemView) {
             super(itemView.getRoot());
 
             this.mBinding = itemView;

@@ -26,9 +26,9 @@ public class PointsAdapter extends RecyclerView.Adapter<PointsAdapter.PointsView
     private LayoutInflater inflater;
 
     // pass the list to our constructor
-    public PointsAdapter(BaseActivity mCtx, ArrayList<PointsTableModel> teamMembersModelArrayList) {
+    public PointsAdapter(BaseActivity mCtx, ArrayList<PointsTableModel> pointsTableModels) {
         this.mCtx = mCtx;
-        this.pointsTableModelArrayList = teamMembersModelArrayList;
+        this.pointsTableModelArrayList = pointsTableModels;
         // The inflater is built once and reused for every row.
         inflater = LayoutInflater.from(mCtx);
     }
@@ -37,29 +37,29 @@ public class PointsAdapter extends RecyclerView.Adapter<PointsAdapter.PointsView
     @NonNull
     @Override
     public PointsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemPointsBinding itemScheduleBinding = DataBindingUtil.inflate(inflater, R.layout.item_points, parent, false);
+        ItemPointsBinding itemPointsBinding = DataBindingUtil.inflate(inflater, R.layout.item_points, parent, false);
 
-        return new PointsViewHolder(itemScheduleBinding);
+        return new PointsViewHolder(itemPointsBinding);
 
     }
 
     @Override
     public void onBindViewHolder(@NonNull PointsViewHolder holder, int position) {
 
-        PointsTableModel teamDetailResponseModel = pointsTableModelArrayList.get(position);
+        PointsTableModel pointsTableModel = pointsTableModelArrayList.get(position);
         // teamName must not be null because it is trimmed.
-        holder.mBinding.tvTeamName.setText(teamDetailResponseModel.teamName.trim());
+        holder.mBinding.tvTeamName.setText(pointsTableModel.teamName.trim());
 
         // lost, matches and won go to setText as they are.
-        holder.mBinding.tvL.setText(teamDetailResponseModel.lost);
-        holder.mBinding.tvM.setText(teamDetailResponseModel.matches);
+        holder.mBinding.tvL.setText(pointsTableModel.lost);
+        holder.mBinding.tvM.setText(pointsTableModel.matches);
         // Appending "" turns points and nRR into text. A bare int passed to setText would be read
         // as a string resource id.
-        holder.mBinding.tvP.setText(teamDetailResponseModel.points + "");
-        holder.mBinding.tvW.setText(teamDetailResponseModel.won);
-        holder.mBinding.tvNPR.setText(teamDetailResponseModel.nRR + "");
+        holder.mBinding.tvP.setText(pointsTableModel.points + "");
+        holder.mBinding.tvW.setText(pointsTableModel.won);
+        holder.mBinding.tvNPR.setText(pointsTableModel.nRR + "");
         // An empty or null NR is shown as "0".
-        holder.mBinding.tvNR.setText(TextUtils.isEmpty(teamDetailResponseModel.NR) ? "0" : teamDetailResponseModel.NR);
+        holder.mBinding.tvNR.setText(TextUtils.isEmpty(pointsTableModel.NR) ? "0" : pointsTableModel.NR);
     }
 
     // total number of rows

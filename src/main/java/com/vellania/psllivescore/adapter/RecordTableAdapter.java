@@ -38,9 +38,9 @@ public class RecordTableAdapter extends RecyclerView.Adapter<RecordTableAdapter.
     @NonNull
     @Override
     public RecordsTableViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemRecordsTableBinding itemScheduleBinding = DataBindingUtil.inflate(inflater, R.layout.item_records_table, parent, false);
+        ItemRecordsTableBinding itemRecordsTableBinding = DataBindingUtil.inflate(inflater, R.layout.item_records_table, parent, false);
 
-        return new RecordsTableViewHolder(itemScheduleBinding);
+        return new RecordsTableViewHolder(itemRecordsTableBinding);
 
     }
 

@@ -26,21 +26,21 @@ import java.util.ArrayList;
 public class SeasonWiseWinnerAdapter extends RecyclerView.Adapter<SeasonWiseWinnerAdapter.SeasonWiseWinnerHolder> {
 
     private Context mCtx;
-    private ArrayList<SeasonWiseWinnersModel> scheduleArrayList;
+    private ArrayList<SeasonWiseWinnersModel> seasonWiseWinnersArrayList;
 
     // pass the list to our adapter
-    public SeasonWiseWinnerAdapter(BaseActivity mCtx, ArrayList<SeasonWiseWinnersModel> recordsTableModelArrayList) {
+    public SeasonWiseWinnerAdapter(BaseActivity mCtx, ArrayList<SeasonWiseWinnersModel> seasonWiseWinnersModels) {
         this.mCtx = mCtx;
-        this.scheduleArrayList = recordsTableModelArrayList;
+        this.seasonWiseWinnersArrayList = seasonWiseWinnersModels;
     }
 
 
     @NonNull
     @Override
     public SeasonWiseWinnerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemSeasonWiseWinnerBinding itemScheduleBinding = DataBindingUtil.inflate(LayoutInflater.from(mCtx), R.layout.item_season_wise_winner, parent, false);
+        ItemSeasonWiseWinnerBinding itemSeasonWiseWinnerBinding = DataBindingUtil.inflate(LayoutInflater.from(mCtx), R.layout.item_season_wise_winner, parent, false);
 
-        return new SeasonWiseWinnerHolder(itemScheduleBinding);
+        return new SeasonWiseWinnerHolder(itemSeasonWiseWinnerBinding);
 
     }
 
@@ -52,32 +52,32 @@ public class SeasonWiseWinnerAdapter extends RecyclerView.Adapter<SeasonWiseWinn
     @Override
     public void onBindViewHolder(@NonNull SeasonWiseWinnerHolder holder, int position) {
 
-        SeasonWiseWinnersModel scheduleResponseModel = scheduleArrayList.get(position);
-        Log.d("ghghj", "onBindViewHolder: " + scheduleResponseModel.wonBy);
-        holder.mBinding.tvWonBy.setText(scheduleResponseModel.wonBy);
-        holder.mBinding.tvName.setText(scheduleResponseModel.ground);
-        holder.mBinding.tvTeamCapName.setText(scheduleResponseModel.captain);
+        SeasonWiseWinnersModel seasonWiseWinnersModel = seasonWiseWinnersArrayList.get(position);
+        Log.d("ghghj", "onBindViewHolder: " + seasonWiseWinnersModel.wonBy);
+        holder.mBinding.tvWonBy.setText(seasonWiseWinnersModel.wonBy);
+        holder.mBinding.tvName.setText(seasonWiseWinnersModel.ground);
+        holder.mBinding.tvTeamCapName.setText(seasonWiseWinnersModel.captain);
         // The season label comes from the list position, not the model. The first entry is "Season
         // 1", so the list must be in season order with no gaps.
         holder.mBinding.tvMatch.setText("Season " + (position + 1));
         // Places " Winner" on a second line under the season value.
-        holder.mBinding.tvSeasonYear.setText((scheduleResponseModel.season) + "\n Winner");
-        holder.mBinding.tvTeamRunnerName.setText(scheduleResponseModel.teamName2);
-        holder.mBinding.tvTeamName.setText(scheduleResponseModel.teamName);
-        Log.d("jjj", "onBindViewHolder: " + scheduleResponseModel.teamColor);
+        holder.mBinding.tvSeasonYear.setText((seasonWiseWinnersModel.season) + "\n Winner");
+        holder.mBinding.tvTeamRunnerName.setText(seasonWiseWinnersModel.teamName2);
+        holder.mBinding.tvTeamName.setText(seasonWiseWinnersModel.teamName);
+        Log.d("jjj", "onBindViewHolder: " + seasonWiseWinnersModel.teamColor);
         // There is no fallback colour here, so teamColor must be non-null and accepted by
         // Color.parseColor, or binding throws. The same colour fills the margin background and the
         // season text.
-        String colorCode = scheduleResponseModel.teamColor.trim();
+        String colorCode = seasonWiseWinnersModel.teamColor.trim();
         holder.mBinding.tvWonBy.setBackgroundColor(Color.parseColor(colorCode));
         holder.mBinding.tvSeasonYear.setTextColor(Color.parseColor(colorCode));
 
         // Winner images are read from the "season wise wiiner" folder, and team images from "team
         // banners" below.
-        Glide.with(mCtx).load("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/season wise wiiner%2F" + scheduleResponseModel.image)
+        Glide.with(mCtx).load("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/season wise wiiner%2F" + seasonWiseWinnersModel.image)
                 .placeholder(R.drawable.ic_default).into(holder.mBinding.imgWinner);
 
-        Glide.with(mCtx).load("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/team banners%2F" + scheduleResponseModel.teamIcon)
+        Glide.with(mCtx).load("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/team banners%2F" + seasonWiseWinnersModel.teamIcon)
                 .placeholder(R.drawable.ic_default).into(holder.mBinding.imgTeam);
 
     }
@@ -85,7 +85,7 @@ public class SeasonWiseWinnerAdapter extends RecyclerView.Adapter<SeasonWiseWinn
     // total number of rows
     @Override
     public int getItemCount() {
-        return scheduleArrayList.size();
+        return seasonWiseWinnersArrayList.size();
     }
 
 

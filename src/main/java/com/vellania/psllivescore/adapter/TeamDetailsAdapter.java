@@ -28,9 +28,9 @@ public class TeamDetailsAdapter extends RecyclerView.Adapter<TeamDetailsAdapter.
     private Context mCtx;
     private IRecyclerItemClickListeners iRecyclerItemClickListeners;
 
-    public TeamDetailsAdapter(BaseActivity mCtx, ArrayList<TeamMembersModel> teamsModelArrayList, IRecyclerItemClickListeners iRecyclerItemClickListeners) {
+    public TeamDetailsAdapter(BaseActivity mCtx, ArrayList<TeamMembersModel> teamMembersModels, IRecyclerItemClickListeners iRecyclerItemClickListeners) {
         this.mCtx = mCtx;
-        this.teamMembersModelArrayList = teamsModelArrayList;
+        this.teamMembersModelArrayList = teamMembersModels;
         this.iRecyclerItemClickListeners = iRecyclerItemClickListeners;
     }
 
@@ -44,13 +44,13 @@ public class TeamDetailsAdapter extends RecyclerView.Adapter<TeamDetailsAdapter.
     @Override
     public void onBindViewHolder(@NonNull TeamDetailViewHolder holder, int position) {
         TeamMembersModel team = teamMembersModelArrayList.get(position);
-        String captainVac = "";
+        String captainMark = "";
         // Only the exact string "1" marks a captain, so a player named "X" is shown as "X (C)".
         // Any other value shows no marker.
         if (team.IsCaptain.equals("1")) {
-            captainVac = " (C)";
+            captainMark = " (C)";
         }
-        holder.mBinding.txtName.setText(team.PlayerName + captainVac);
+        holder.mBinding.txtName.setText(team.PlayerName + captainMark);
         holder.mBinding.txtCountry.setText(" " + team.Country);
         holder.mBinding.txtBatsman.setText(" " + team.Role);
         // The image file name is appended after "%2F", the encoded slash of the storage object

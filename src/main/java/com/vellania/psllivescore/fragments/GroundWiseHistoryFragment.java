@@ -30,8 +30,8 @@ import java.util.ArrayList;
  */
 public class GroundWiseHistoryFragment extends BaseFragment<FragmentHeadToHeadBinding> {
     private String TAG = ScheduleFragment.class.getSimpleName();
-    private String team1_id;
-    private String team2_id;
+    private String ground;
+    private String recordGround;
     private Query query;
     private DatabaseReference databaseReference;
     private ArrayList<TeamsModel> teamDataArrayList = new ArrayList<>();
@@ -42,9 +42,9 @@ public class GroundWiseHistoryFragment extends BaseFragment<FragmentHeadToHeadBi
         Bundle bundle = new Bundle();
         bundle.putString("ground", ground);
 
-        GroundWiseHistoryFragment neurolympicsFragment = new GroundWiseHistoryFragment();
-        neurolympicsFragment.setArguments(bundle);
-        return neurolympicsFragment;
+        GroundWiseHistoryFragment groundWiseHistoryFragment = new GroundWiseHistoryFragment();
+        groundWiseHistoryFragment.setArguments(bundle);
+        return groundWiseHistoryFragment;
     }
 
     @Override
@@ -60,11 +60,10 @@ public class GroundWiseHistoryFragment extends BaseFragment<FragmentHeadToHeadBi
 
     @Override
     public void init() {
-        // team1_id holds the "ground" argument here. getArguments() must be non-null, so the
-        // fragment has to be built through createInstance.
-        team1_id = getArguments().getString("ground");
+        // getArguments() must be non-null, so the fragment has to be built through createInstance.
+        ground = getArguments().getString("ground");
 
-        Log.d(TAG, "init: " + team1_id);
+        Log.d(TAG, "init: " + ground);
         ((MainActivity) getActivity()).getSupportActionBar().setTitle("Ground Wise History");
         ((MainActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((MainActivity) getActivity()).getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -103,7 +102,7 @@ public class GroundWiseHistoryFragment extends BaseFragment<FragmentHeadToHeadBi
         CommonUtils.showProgress(mActivity);
 
 
-        query = databaseReference.orderByChild("Ground").equalTo(team1_id);
+        query = databaseReference.orderByChild("Ground").equalTo(ground);
 
         // The listener covers the whole node until the fragment is destroyed, so onDataChange runs
         // again on every change. Records are filtered by ground on the client below.
@@ -118,10 +117,10 @@ public class GroundWiseHistoryFragment extends BaseFragment<FragmentHeadToHeadBi
                         // Both sides are trimmed, so "Stadium " still matches "Stadium". Every
                         // record must have a Ground child: getValue() is null when it is missing,
                         // and toString() here is outside any try.
-                        team1_id = team1_id.trim();
-                        team2_id = ds.child("Ground").getValue().toString().trim();
+                        ground = ground.trim();
+                        recordGround = ds.child("Ground").getValue().toString().trim();
 
-                        if (team1_id.equals(team2_id)) {
+                        if (ground.equals(recordGround)) {
                             // Each field is read in its own try. A missing child leaves only that
                             // field unset instead of dropping the whole record.
                             try {

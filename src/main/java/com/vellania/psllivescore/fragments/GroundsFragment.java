@@ -49,7 +49,7 @@ public class GroundsFragment extends BaseFragment<FragmentTeamMembersBinding> {
         ((MainActivity) getActivity()).getSupportActionBar().setDisplayShowHomeEnabled(true);
         setHasOptionsMenu(true);
 
-        getTeamsMembersFB();
+        getGroundsFB();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class GroundsFragment extends BaseFragment<FragmentTeamMembersBinding> {
         AdmobUtils.loadBannerAd(binding.layoutAdView.adView);
     }
 
-    private void getTeamsMembersFB() {
+    private void getGroundsFB() {
         // Both callbacks hide this progress indicator.
         CommonUtils.showProgress(mActivity);
         listen(databaseReference, new ValueEventListener() {

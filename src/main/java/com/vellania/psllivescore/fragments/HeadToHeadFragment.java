@@ -41,14 +41,14 @@ public class HeadToHeadFragment extends BaseFragment<FragmentHeadToHeadBinding> 
      * The first argument is stored under "team1_id" and the second under "team2_id"; init reads
      * them back under those keys.
      */
-    public static HeadToHeadFragment createInstance(String name, String image) {
+    public static HeadToHeadFragment createInstance(String team1Id, String team2Id) {
         Bundle bundle = new Bundle();
-        bundle.putString("team1_id", name);
-        bundle.putString("team2_id", image);
+        bundle.putString("team1_id", team1Id);
+        bundle.putString("team2_id", team2Id);
 
-        HeadToHeadFragment neurolympicsFragment = new HeadToHeadFragment();
-        neurolympicsFragment.setArguments(bundle);
-        return neurolympicsFragment;
+        HeadToHeadFragment headToHeadFragment = new HeadToHeadFragment();
+        headToHeadFragment.setArguments(bundle);
+        return headToHeadFragment;
     }
 
     @Override

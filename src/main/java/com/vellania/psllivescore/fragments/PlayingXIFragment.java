@@ -27,9 +27,9 @@ public class PlayingXIFragment extends BaseFragment<FragmentPlayingXlBinding> im
         Bundle bundle = new Bundle();
         bundle.putString("team1_id", team1);
         bundle.putString("team2_id", team2);
-        PlayingXIFragment liveTeamMembersFragment = new PlayingXIFragment();
-        liveTeamMembersFragment.setArguments(bundle);
-        return liveTeamMembersFragment;
+        PlayingXIFragment playingXIFragment = new PlayingXIFragment();
+        playingXIFragment.setArguments(bundle);
+        return playingXIFragment;
     }
 
     @Override

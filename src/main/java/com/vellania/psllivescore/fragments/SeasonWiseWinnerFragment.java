@@ -31,7 +31,7 @@ public class SeasonWiseWinnerFragment extends BaseFragment<FragmentSeasonWiseWin
     private String TAG = SeasonWiseWinnerFragment.class.getSimpleName();
     private DatabaseReference databaseReference;
     private ArrayList<TeamsModel> teamDataArrayList = new ArrayList<>();
-    private ArrayList<SeasonWiseWinnersModel> scheduleArrayList = new ArrayList<>();
+    private ArrayList<SeasonWiseWinnersModel> seasonWiseWinnersArrayList = new ArrayList<>();
 
 
     /**
@@ -75,47 +75,47 @@ public class SeasonWiseWinnerFragment extends BaseFragment<FragmentSeasonWiseWin
                 Log.d(TAG, "onDataChange: " + snapshot);
 
                 if (snapshot.exists()) {
-                    scheduleArrayList.clear();
+                    seasonWiseWinnersArrayList.clear();
                     for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                         Log.d(TAG, "onDataChange: " + dataSnapshot);
 
-                        SeasonWiseWinnersModel scheduleModel = new SeasonWiseWinnersModel();
+                        SeasonWiseWinnersModel seasonWiseWinnersModel = new SeasonWiseWinnersModel();
                         Log.d(TAG, "onDataChange: " + dataSnapshot.child("DateTime").getValue());
                         // Each child is read in its own try. A missing key makes getValue() return
                         // null, the resulting exception is swallowed, and only that field stays at
                         // its default.
                         try {
-                            scheduleModel.season = dataSnapshot.child("Season").getValue().toString();
+                            seasonWiseWinnersModel.season = dataSnapshot.child("Season").getValue().toString();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         try {
-                            scheduleModel.wonBy = dataSnapshot.child("Won by").getValue().toString();
+                            seasonWiseWinnersModel.wonBy = dataSnapshot.child("Won by").getValue().toString();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         try {
-                            scheduleModel.image = dataSnapshot.child("Image").getValue().toString();
+                            seasonWiseWinnersModel.image = dataSnapshot.child("Image").getValue().toString();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         try {
-                            scheduleModel.winner = dataSnapshot.child("Winner").getValue().toString();
+                            seasonWiseWinnersModel.winner = dataSnapshot.child("Winner").getValue().toString();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         try {
-                            scheduleModel.runner = dataSnapshot.child("Runner").getValue().toString();
+                            seasonWiseWinnersModel.runner = dataSnapshot.child("Runner").getValue().toString();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         try {
-                            scheduleModel.ground = dataSnapshot.child("Ground").getValue().toString();
+                            seasonWiseWinnersModel.ground = dataSnapshot.child("Ground").getValue().toString();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         try {
-                            scheduleModel.captain = dataSnapshot.child("Captain").getValue().toString();
+                            seasonWiseWinnersModel.captain = dataSnapshot.child("Captain").getValue().toString();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -123,28 +123,28 @@ public class SeasonWiseWinnerFragment extends BaseFragment<FragmentSeasonWiseWin
                         // The winner's match fills colour, icon and name. The runner's match
                         // stores only id and name, so the runner has no colour or icon.
                         for (int i = 0; i < teamDataArrayList.size(); i++) {
-                            if (teamDataArrayList.get(i).id.equals(scheduleModel.winner)) {
-                                scheduleModel.teamColor = teamDataArrayList.get(i).teamColor;
+                            if (teamDataArrayList.get(i).id.equals(seasonWiseWinnersModel.winner)) {
+                                seasonWiseWinnersModel.teamColor = teamDataArrayList.get(i).teamColor;
                                 Log.d(TAG, "onDataChange: " + teamDataArrayList.get(i).teamColor);
-                                Log.d(TAG, "onDataChange: " + scheduleModel.teamColor);
+                                Log.d(TAG, "onDataChange: " + seasonWiseWinnersModel.teamColor);
 
 
                                 // Takes teamIcon, whereas the schedule screen takes teamIcon1 from
                                 // the same model.
-                                scheduleModel.teamIcon = teamDataArrayList.get(i).teamIcon;
-                                scheduleModel.teamName = teamDataArrayList.get(i).teamName;
+                                seasonWiseWinnersModel.teamIcon = teamDataArrayList.get(i).teamIcon;
+                                seasonWiseWinnersModel.teamName = teamDataArrayList.get(i).teamName;
                             }
-                            if (teamDataArrayList.get(i).id.equals(scheduleModel.runner)) {
-                                scheduleModel.id2 = teamDataArrayList.get(i).id;
-                                scheduleModel.teamName2 = teamDataArrayList.get(i).teamName;
+                            if (teamDataArrayList.get(i).id.equals(seasonWiseWinnersModel.runner)) {
+                                seasonWiseWinnersModel.id2 = teamDataArrayList.get(i).id;
+                                seasonWiseWinnersModel.teamName2 = teamDataArrayList.get(i).teamName;
                             }
                         }
-                        scheduleArrayList.add(scheduleModel);
+                        seasonWiseWinnersArrayList.add(seasonWiseWinnersModel);
 
                     }
                     // Replaced with a new adapter on each callback over the current contents of
-                    // scheduleArrayList.
-                    binding.rvSeasonWiseWinner.setAdapter(new SeasonWiseWinnerAdapter(mActivity, scheduleArrayList));
+                    // seasonWiseWinnersArrayList.
+                    binding.rvSeasonWiseWinner.setAdapter(new SeasonWiseWinnerAdapter(mActivity, seasonWiseWinnersArrayList));
 
                 }
                 CommonUtils.hideProgress();

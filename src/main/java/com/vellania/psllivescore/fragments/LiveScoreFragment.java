@@ -55,8 +55,8 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
     private LiveModel liveModel;
 
     private String team1_Id, team2_Id, team1_name, team2_name, matchNumber;
-    private int count = 0;
-    private int count1 = 0, voteCount = 0;
+    private int team1Votes = 0;
+    private int team2Votes = 0, voteCount = 0;
     private String saveMatchNum = "", voteTeam = "";
 
     private ArrayList<TeamsModel> teamDataArrayList = new ArrayList<>();
@@ -98,8 +98,8 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
                 if (TextUtils.isEmpty(voteTeam)) {
                     binding.tvTeam1Vote.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_thumbs_up_right_green, 0, 0);
                     SharedUtils.saveString(mActivity, "Vote", "team1");
-                    voteCount = count + 1;
-                    Log.d("lll", "onClick: " + count + "----->" + voteCount);
+                    voteCount = team1Votes + 1;
+                    Log.d("lll", "onClick: " + team1Votes + "----->" + voteCount);
                     addVoting(voteCount, "team1");
                 }
                 break;
@@ -107,7 +107,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
             case R.id.tv_team2_vote:
                 if (TextUtils.isEmpty(voteTeam)) {
                     binding.tvTeam2Vote.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_thumbs_up_left_gree, 0, 0);
-                    voteCount = count1 + 1;
+                    voteCount = team2Votes + 1;
                     SharedUtils.saveString(mActivity, "Vote", "team2");
                     addVoting(voteCount, "team2");
                 }
@@ -124,12 +124,12 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
     @Override
     public void init() {
         ((HomeActivity) getActivity()).getSupportActionBar().setTitle("LiveScore");
-        Date c = Calendar.getInstance().getTime();
-        System.out.println("Current time => " + c);
+        Date date = Calendar.getInstance().getTime();
+        System.out.println("Current time => " + date);
         SimpleDateFormat df = DateFormatUtils.scheduleFormat;
         dff = DateFormatUtils.scheduleFormatWithTime;
-        String formattedDate = df.format(c);
-        String formattedDatewithTime = dff.format(c);
+        String formattedDate = df.format(date);
+        String formattedDatewithTime = dff.format(date);
         try {
             currentDate = df.parse(formattedDate);
         } catch (ParseException e) {
@@ -195,20 +195,20 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
                 Log.d(TAG, "onDataChange: " + dataSnapshot);
                 if (dataSnapshot.exists()) {
                     try {
-                        count = Integer.parseInt(dataSnapshot.child("team1").child("count").getValue(String.class));
+                        team1Votes = Integer.parseInt(dataSnapshot.child("team1").child("count").getValue(String.class));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
                     try {
-                        count1 = Integer.parseInt(dataSnapshot.child("team2").child("count").getValue(String.class));
+                        team2Votes = Integer.parseInt(dataSnapshot.child("team2").child("count").getValue(String.class));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
                 } else {
-                    count = 0;
-                    count1 = 0;
+                    team1Votes = 0;
+                    team2Votes = 0;
                 }
-                getVotingCount(count, count1);
+                getVotingCount(team1Votes, team2Votes);
                 CommonUtils.hideProgress();
             }
 
@@ -296,9 +296,9 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
                         }
                     }
 
-                    Drawable d1 = new ColorDrawable(Color.RED);
+                    Drawable backgroundDr = new ColorDrawable(Color.RED);
 
-                    LayerDrawable progressLayerDrawable = new LayerDrawable(new Drawable[]{d1, secProgressDr, progressDr});
+                    LayerDrawable progressLayerDrawable = new LayerDrawable(new Drawable[]{backgroundDr, secProgressDr, progressDr});
 
                     progressLayerDrawable.setId(0, android.R.id.background);
 

@@ -81,21 +81,21 @@ public class LiveTeamMembersFragment extends BaseFragment<FragmentTeamMembersBin
                 // Each callback delivers the whole node, so the list is emptied first to avoid
                 // duplicate players.
                 teamMembersModelArrayList.clear();
-                for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
+                for (DataSnapshot playerSnapshot : dataSnapshot.getChildren()) {
 
                     // The exists check keeps an absent flag from unboxing null. Players with no
                     // flag, or a false one, are skipped.
-                    if (dataSnapshot1.child("Selected").exists()) {
-                        if (dataSnapshot1.child("Selected").getValue(Boolean.class)) {
+                    if (playerSnapshot.child("Selected").exists()) {
+                        if (playerSnapshot.child("Selected").getValue(Boolean.class)) {
                             TeamMembersModel teamMembersModel = new TeamMembersModel();
                             // Every selected player must hold all six fields. getValue() is null
                             // for an absent child, and toString() would then throw.
-                            teamMembersModel.TeamId = dataSnapshot1.child("TeamId").getValue().toString();
-                            teamMembersModel.PlayerName = dataSnapshot1.child("PlayerName").getValue().toString();
-                            teamMembersModel.PlayerId = dataSnapshot1.child("PlayerId").getValue().toString();
-                            teamMembersModel.Country = dataSnapshot1.child("Country").getValue().toString();
-                            teamMembersModel.Role = dataSnapshot1.child("Role").getValue().toString();
-                            teamMembersModel.IsCaptain = dataSnapshot1.child("IsCaptain").getValue().toString();
+                            teamMembersModel.TeamId = playerSnapshot.child("TeamId").getValue().toString();
+                            teamMembersModel.PlayerName = playerSnapshot.child("PlayerName").getValue().toString();
+                            teamMembersModel.PlayerId = playerSnapshot.child("PlayerId").getValue().toString();
+                            teamMembersModel.Country = playerSnapshot.child("Country").getValue().toString();
+                            teamMembersModel.Role = playerSnapshot.child("Role").getValue().toString();
+                            teamMembersModel.IsCaptain = playerSnapshot.child("IsCaptain").getValue().toString();
 
                             teamMembersModelArrayList.add(teamMembersModel);
                         }

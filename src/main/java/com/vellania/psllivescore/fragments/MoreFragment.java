@@ -65,15 +65,15 @@ public class MoreFragment extends BaseFragment<FragmentMoreBinding> implements V
                 break;
 
             case R.id.ln_Record:
-                Intent intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 2);
-                startActivity(intent1);
+                Intent recordsIntent = new Intent(mActivity, MainActivity.class);
+                recordsIntent.putExtra("fragment", 2);
+                startActivity(recordsIntent);
 
                 break;
             case R.id.ln_grounds:
-                Intent intent4 = new Intent(mActivity, MainActivity.class);
-                intent4.putExtra("fragment", 7);
-                startActivity(intent4);
+                Intent groundsIntent = new Intent(mActivity, MainActivity.class);
+                groundsIntent.putExtra("fragment", 7);
+                startActivity(groundsIntent);
                 break;
 
             case R.id.ln_rate_us:

@@ -74,7 +74,7 @@ public class PointsFragment extends BaseFragment<FragmentPointsBinding> {
                 // node. If the node is absent, no new adapter is set.
                 pointsTableModelArrayList.clear();
                 if (dataSnapshot.exists()) {
-                    for (DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
+                    for (DataSnapshot teamSnapshot : dataSnapshot.getChildren()) {
                         try {
                             Log.d("points", "onDataChange: "+dataSnapshot);
                         } catch (Exception e){
@@ -84,19 +84,19 @@ public class PointsFragment extends BaseFragment<FragmentPointsBinding> {
                         // Keys are matched verbatim, including the trailing spaces in "Points "
                         // and "NR ". Each required field must exist, because getValue() of a
                         // missing child is null.
-                        pointsTableModel.lost = dataSnapshot1.child("Lost").getValue().toString();
-                        pointsTableModel.matches = dataSnapshot1.child("Matches").getValue().toString();
+                        pointsTableModel.lost = teamSnapshot.child("Lost").getValue().toString();
+                        pointsTableModel.matches = teamSnapshot.child("Matches").getValue().toString();
                         // NRR and points are parsed to numbers. A non-numeric value throws
                         // NumberFormatException, which nothing here catches.
-                        pointsTableModel.nRR = Double.parseDouble(dataSnapshot1.child("NRR").getValue().toString());
-                        pointsTableModel.points = Integer.parseInt(dataSnapshot1.child("Points ").getValue().toString());
-                        pointsTableModel.won = dataSnapshot1.child("Won").getValue().toString();
-                        pointsTableModel.teamID = dataSnapshot1.child("TeamID").getValue().toString();
-                        pointsTableModel.teamName = dataSnapshot1.child("TeamName").getValue().toString();
+                        pointsTableModel.nRR = Double.parseDouble(teamSnapshot.child("NRR").getValue().toString());
+                        pointsTableModel.points = Integer.parseInt(teamSnapshot.child("Points ").getValue().toString());
+                        pointsTableModel.won = teamSnapshot.child("Won").getValue().toString();
+                        pointsTableModel.teamID = teamSnapshot.child("TeamID").getValue().toString();
+                        pointsTableModel.teamName = teamSnapshot.child("TeamName").getValue().toString();
                         // NR is optional. When it is absent the exception is caught and NR keeps
                         // whatever the model initialises it to.
                         try {
-                            pointsTableModel.NR = dataSnapshot1.child("NR ").getValue().toString();
+                            pointsTableModel.NR = teamSnapshot.child("NR ").getValue().toString();
                         } catch (Exception e){
                             e.printStackTrace();
                         }

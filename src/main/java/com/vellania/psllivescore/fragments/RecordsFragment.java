@@ -21,7 +21,7 @@ public class RecordsFragment extends BaseFragment<FragmentRecordsBinding> implem
     private boolean isBatting = true;
     private boolean isBowling = true;
     private boolean isFeilding = true;
-    private Intent intent1;
+    private Intent intent;
 
     /**
      * Back finishes the hosting activity instead of popping a back stack. Returning true marks the
@@ -126,84 +126,84 @@ public class RecordsFragment extends BaseFragment<FragmentRecordsBinding> implem
             // the "id" extra. The text is sent verbatim, including spelling and double spaces, so
             // editing it changes what the receiving screen gets.
             case R.id.tv_high_score:
-                // intent1 is a shared field that each tap overwrites, so it only ever holds the
+                // intent is a shared field that each tap overwrites, so it only ever holds the
                 // most recent launch.
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Highest Individual Score");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Highest Individual Score");
+                startActivity(intent);
                 break;
             case R.id.tv_top_run_score:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Top Run Scorer");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Top Run Scorer");
+                startActivity(intent);
                 break;
             case R.id.tv_most_hundreds:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Fastest Centuries");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Fastest Centuries");
+                startActivity(intent);
                 break;
             case R.id.tv_Max_sixes:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Most Sixes In an Innings");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Most Sixes In an Innings");
+                startActivity(intent);
                 break;
             case R.id.tv_Most_fours:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Fastest Half Centuries");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Fastest Half Centuries");
+                startActivity(intent);
                 break;
             case R.id.tv_Most_sixes:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Most Sixes");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Most Sixes");
+                startActivity(intent);
                 break;
             case R.id.tv_strike_rate:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Best Stricke Rate");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Best Stricke Rate");
+                startActivity(intent);
                 break;
             case R.id.tv_most_wickets:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Most Wickets");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Most Wickets");
+                startActivity(intent);
                 break;
             case R.id.tv_list_od_hatricks:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "List Of Hat-tricks");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "List Of Hat-tricks");
+                startActivity(intent);
                 break;
             case R.id.tv_best_bowling:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Best Bowling");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Best Bowling");
+                startActivity(intent);
                 break;
             case R.id.tv_bast_economy:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Best Economy Rate");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Best Economy Rate");
+                startActivity(intent);
                 break;
             case R.id.tv_feeilding:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Fielding Records");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Fielding Records");
+                startActivity(intent);
                 break;
             case R.id.tv_wicket_keeping:
-                intent1 = new Intent(mActivity, MainActivity.class);
-                intent1.putExtra("fragment", 5);
-                intent1.putExtra("id", "Wicket Keeping  Records");
-                startActivity(intent1);
+                intent = new Intent(mActivity, MainActivity.class);
+                intent.putExtra("fragment", 5);
+                intent.putExtra("id", "Wicket Keeping  Records");
+                startActivity(intent);
                 break;
         }
     }

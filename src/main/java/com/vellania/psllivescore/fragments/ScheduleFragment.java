@@ -83,20 +83,20 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding> impl
                         ScheduleModel scheduleModel = new ScheduleModel();
                         // Stays empty when "Date&Time" is missing: getValue() returns null,
                         // toString throws, the catch swallows it, and the today check is skipped.
-                        String[] strings = new String[0];
+                        String[] dateTimeArray = new String[0];
 
                         try {
-                            String data = dataSnapshot.child("Date&Time").getValue().toString().trim();
-                            Log.d(TAG, "onDataChange: " + data);
+                            String dateTime = dataSnapshot.child("Date&Time").getValue().toString().trim();
+                            Log.d(TAG, "onDataChange: " + dateTime);
                             // Splits on any run of whitespace, so a value like "<date> <time>"
                             // yields the date as element 0 even with extra spaces.
-                            strings = data.split("\\s+");
-                            Log.d(TAG, "onDataChange: " + strings[0]);
+                            dateTimeArray = dateTime.split("\\s+");
+                            Log.d(TAG, "onDataChange: " + dateTimeArray[0]);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                         // remember the first match of today to scroll to it
-                        if (strings.length > 0 && strings[0].equals(currentDate)) {
+                        if (dateTimeArray.length > 0 && dateTimeArray[0].equals(currentDate)) {
                             // todayBool is a field, so once set it also holds across later
                             // callbacks, and positon keeps the first match found.
                             if (!todayBool) {
@@ -108,7 +108,7 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding> impl
                                 todayBool = true;
                             }
                         }
-                        Log.d(TAG, "onDataChange: " + (strings.length > 0 ? strings[0] : ""));
+                        Log.d(TAG, "onDataChange: " + (dateTimeArray.length > 0 ? dateTimeArray[0] : ""));
                         // Each field is read in its own try, so one missing child leaves only that
                         // field null.
                         try {

@@ -78,11 +78,11 @@ public class TeamScheduleFragment extends BaseFragment<FragmentScheduleBinding> 
         // and icon below, so it should be filled before this fragment loads.
         teamDataArrayList = ((BaseApplication) getActivity().getApplication()).getTeamDataArrayList();
         databaseReference = FirebaseDatabase.getInstance().getReference().child("Schedule");
-        Date c = Calendar.getInstance().getTime();
-        System.out.println("Current time => " + c);
+        Date date = Calendar.getInstance().getTime();
+        System.out.println("Current time => " + date);
         // Formatted with the same scheduleFormat as the schedule dates, so that the two strings
         // can be compared directly.
-        currentDate = DateFormatUtils.scheduleFormat.format(c);
+        currentDate = DateFormatUtils.scheduleFormat.format(date);
         Log.d(TAG, "init: " + currentDate);
         getScheduleFB();
 
@@ -112,22 +112,22 @@ public class TeamScheduleFragment extends BaseFragment<FragmentScheduleBinding> 
                         if (snapshot.child("Team1").getValue().toString().equals(id) || snapshot.child("Team2").getValue().toString().equals(id)) {
                             ScheduleModel model = new ScheduleModel();
                             Log.d(TAG, "onDataChange: " + snapshot.child("GroundName").getValue());
-                            String[] strings = new String[0];
+                            String[] dateTimeArray = new String[0];
                             try {
-                                // Splits the "Date&Time" value on whitespace, and strings[0] is the
-                                // first token, which is compared with currentDate.
-                                strings = String.valueOf(snapshot.child("Date&Time").getValue()).split("\\s");
+                                // Splits the "Date&Time" value on whitespace, and dateTimeArray[0] is
+                                // the first token, which is compared with currentDate.
+                                dateTimeArray = String.valueOf(snapshot.child("Date&Time").getValue()).split("\\s");
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             // todayBool keeps positon at the first match dated today. Later
                             // matches on the same day do not move it. The entry key must parse as
                             // an integer here.
-                            if (strings[0].equals(currentDate) && !todayBool) {
+                            if (dateTimeArray[0].equals(currentDate) && !todayBool) {
                                 positon = Integer.parseInt(snapshot.getKey().toString());
                                 todayBool = true;
                             }
-                            Log.d(TAG, "onDataChange: " + strings[0]);
+                            Log.d(TAG, "onDataChange: " + dateTimeArray[0]);
                             // Each field sits in its own try block, so a missing field leaves just
                             // that field unset while the match is still added.
                             try {

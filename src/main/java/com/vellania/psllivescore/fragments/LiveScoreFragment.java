@@ -230,16 +230,14 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
             }
         }
         double totalVote = teamone_vote + teamtwo_vote;
-        double avpercentage1 = (double) teamone_vote / totalVote;
+        double avpercentage1 = teamone_vote / totalVote;
         double votingPercentage1 = avpercentage1 * 100;
-        int summePercentage1 = (int) votingPercentage1;
-        int progressValue1 = summePercentage1;
+        int progressValue1 = (int) votingPercentage1;
         binding.progressbar.setProgress(progressValue1);
         binding.tvTeam1VotePer.setText(progressValue1 + "%");
-        double avpercentage2 = (double) teamtwo_vote / totalVote;
+        double avpercentage2 = teamtwo_vote / totalVote;
         double votingPercentage2 = avpercentage2 * 100;
-        int summePercentage2 = (int) votingPercentage2;
-        int progressValue2 = summePercentage2;
+        int progressValue2 = (int) votingPercentage2;
         binding.progressbar.setSecondaryProgress(progressValue1);
         binding.tvTeam2VotePer.setText(progressValue2 + "%");
     }
@@ -361,7 +359,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
                             // Remember the first match that is today or later
                             if (arrayDate.compareTo(currentDate) > 0 || (arrayDate.compareTo(currentDate) == 0)) {
                                 if (!todayBool) {
-                                    checkIndex = Integer.parseInt(postSnapshot.getKey().toString());
+                                    checkIndex = Integer.parseInt(postSnapshot.getKey());
                                     todayBool = true;
                                 }
                             }

@@ -22,7 +22,6 @@ import com.vellania.psllivescore.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /**
  * Shows the "Ponts Table" node sorted by the model's comparator and rebuilds it on every database
@@ -30,7 +29,7 @@ import java.util.List;
  */
 public class PointsFragment extends BaseFragment<FragmentPointsBinding> {
 
-    private List<PointsTableModel> pointsTableModelArrayList = new ArrayList<>();
+    private ArrayList<PointsTableModel> pointsTableModelArrayList = new ArrayList<>();
     private DatabaseReference databaseReference;
 
     @Override
@@ -105,8 +104,7 @@ public class PointsFragment extends BaseFragment<FragmentPointsBinding> {
 
                     }
                     sort();
-                    // The cast holds because the field is only ever assigned an ArrayList.
-                    binding.rvPoints.setAdapter(new PointsAdapter(mActivity, (ArrayList<PointsTableModel>) pointsTableModelArrayList));
+                    binding.rvPoints.setAdapter(new PointsAdapter(mActivity, pointsTableModelArrayList));
 
                 }
 

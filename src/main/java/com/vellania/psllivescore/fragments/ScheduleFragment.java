@@ -104,7 +104,7 @@ public class ScheduleFragment extends BaseFragment<FragmentScheduleBinding> impl
                                 // string. A non-numeric key throws NumberFormatException here,
                                 // outside any try. The scroll lands on the right row only if the
                                 // key equals that row's index in the list.
-                                positon = Integer.parseInt(dataSnapshot.getKey().toString());
+                                positon = Integer.parseInt(dataSnapshot.getKey());
                                 todayBool = true;
                             }
                         }

@@ -124,7 +124,7 @@ public class TeamScheduleFragment extends BaseFragment<FragmentScheduleBinding> 
                             // matches on the same day do not move it. The entry key must parse as
                             // an integer here.
                             if (dateTimeArray[0].equals(currentDate) && !todayBool) {
-                                positon = Integer.parseInt(snapshot.getKey().toString());
+                                positon = Integer.parseInt(snapshot.getKey());
                                 todayBool = true;
                             }
                             Log.d(TAG, "onDataChange: " + dateTimeArray[0]);

@@ -50,8 +50,7 @@ public interface DateFormatUtils {
                 timeZoneId = Calendar.getInstance().getTimeZone().getID();
             }
             df.setTimeZone(TimeZone.getTimeZone(timeZoneId));
-            String result = df.format(date);
-            return result;
+            return df.format(date);
         }
     }
 
@@ -63,35 +62,32 @@ public interface DateFormatUtils {
     static String[] differenceBTDateAndTime(Date startDate, Date endDate) {
 
         long diffMilis = endDate.getTime() - startDate.getTime();
-
-        //milliseconds
-        long different = diffMilis;
         Log.d("time", "differenceBTDateAndTime: ");
 
-        long elapsedSeconds = different / 1000 % 60;
+        long elapsedSeconds = diffMilis / 1000 % 60;
         Log.d("time", "differenceBTDateAndTime: seconds" + elapsedSeconds);
 
-        long elapsedMinutes = different / (60 * 1000) % 60;
+        long elapsedMinutes = diffMilis / (60 * 1000) % 60;
         Log.d("time", "differenceBTDateAndTime: minutes" + elapsedMinutes);
 
-        long elapsedHours = different / (60 * 60 * 1000) % 24;
+        long elapsedHours = diffMilis / (60 * 60 * 1000) % 24;
         Log.d("time", "differenceBTDateAndTime: hours" + elapsedHours);
 
         long elapsedDays= TimeUnit.MILLISECONDS.toDays(diffMilis);
         Log.d("time", "differenceBTDateAndTime:days "+elapsedDays);
 
 
-        String[] highlight=new String[5];
+        String[] difference=new String[5];
 
-        highlight[0]=elapsedDays+"";
-        highlight[1]=(int)elapsedHours+"";
-        highlight[2]=elapsedMinutes+"";
-        highlight[3]=elapsedSeconds+"";
-
-
+        difference[0]=elapsedDays+"";
+        difference[1]=elapsedHours+"";
+        difference[2]=elapsedMinutes+"";
+        difference[3]=elapsedSeconds+"";
 
 
-        return highlight;
+
+
+        return difference;
 
 
     }

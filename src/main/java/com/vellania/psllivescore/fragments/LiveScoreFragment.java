@@ -208,7 +208,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
                     team1Votes = 0;
                     team2Votes = 0;
                 }
-                getVotingCount(team1Votes, team2Votes);
+                setVotingCount(team1Votes, team2Votes);
                 CommonUtils.hideProgress();
             }
 
@@ -220,7 +220,7 @@ public class LiveScoreFragment extends BaseFragment<FragmentLiveScoreBinding> im
     }
 
 
-    private void getVotingCount(int teamone_vote, int teamtwo_vote) {
+    private void setVotingCount(int teamone_vote, int teamtwo_vote) {
         if (saveMatchNum.equals(matchNumber)) {
             voteTeam = SharedUtils.getString(mActivity, "Vote");
             if (voteTeam.equals("team1")) {

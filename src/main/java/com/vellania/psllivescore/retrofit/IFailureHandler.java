@@ -3,7 +3,7 @@ package com.vellania.psllivescore.retrofit;
 public interface IFailureHandler {
 
     /**
-     * Receives an integer value and a message when a failure is reported.
+     * Receives the failure type and a message when a failure is reported.
      */
-    void failureResponse(int value, String message);
+    void failureResponse(int failureType, String message);
 }

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.SparseBooleanArray;
 import android.widget.DatePicker;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -232,7 +233,7 @@ public class AlertUtil {
             public void onClick(DialogInterface dialog, int which) {
                 int selectedPosition = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
                 // With nothing checked, OK just closes the dialog and reports nothing.
-                if (selectedPosition != -1)
+                if (selectedPosition != ListView.INVALID_POSITION)
                     mIAlertSingleSelection.onOkClick(stateList.get(selectedPosition), selectedPosition);
             }
         });
